@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.Block;
 
 public class ArgyriteHoeItem extends HoeItem {
 	/**
-	 * Each tool class keeps its own copy of this tier with identical values; change all four
+	 * Each tool class keeps its own copy of this tier with identical values; change all five
 	 * together to keep them consistent.
 	 */
 	private static final Tier TOOL_TIER = new Tier() {

@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.Block;
 
 public class ArgyritePickaxeItem extends PickaxeItem {
 	/**
-	 * Same tier values as the hoe, shovel and sword; edit them together.
+	 * Same tier values as the axe, hoe, shovel and sword; edit them together.
 	 */
 	private static final Tier TOOL_TIER = new Tier() {
 		public int getUses() {

@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.Block;
 
 public class ArgyriteShovelItem extends ShovelItem {
 	/**
-	 * Same tier values as the hoe, pickaxe and sword; edit them together.
+	 * Same tier values as the axe, hoe, pickaxe and sword; edit them together.
 	 */
 	private static final Tier TOOL_TIER = new Tier() {
 		public int getUses() {

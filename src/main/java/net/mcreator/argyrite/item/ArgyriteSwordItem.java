@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.Block;
 
 public class ArgyriteSwordItem extends SwordItem {
 	/**
-	 * Same tier values as the hoe, pickaxe and shovel; edit them together.
+	 * Same tier values as the axe, hoe, pickaxe and shovel; edit them together.
 	 */
 	private static final Tier TOOL_TIER = new Tier() {
 		public int getUses() {

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft and NeoForge, which no registry here serves: only the members called.
+package net.minecraft.util;
+
+public enum Unit {
+	INSTANCE
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft and NeoForge, which no registry here serves: only the members called.
+package net.minecraft.world.item;
+
+public class ShovelItem extends DiggerItem {
+	public ShovelItem(Tier tier, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

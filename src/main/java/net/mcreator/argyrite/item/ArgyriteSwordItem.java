@@ -43,6 +43,6 @@ public class ArgyriteSwordItem extends SwordItem {
 
 	public ArgyriteSwordItem() {
 		// Damage is 9 + 0 tier bonus + base 1 = 10. Speed is 4 - 2 = 2 hits per second.
-		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 9f, -2f)).fireResistant());
+		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 9, -2f)).fireResistant());
 	}
 }
